@@ -31,8 +31,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Child views exist only after inflation finishes, so the buttons are looked up here, not
         // in the constructor. Until this runs, every setter below would throw a
         // NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
